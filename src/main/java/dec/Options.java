@@ -30,16 +30,25 @@ public class Options
     _description = description;
   }
   
+  /**
+   * Id of the option, for the host to read.
+   */
   public long getId()
   {
     return _id;
   }
   
+  /**
+   * Short label of the option, for the host to show.
+   */
   public String getLabel()
   {
     return _label;
   }
   
+  /**
+   * Description of the option, for the host to show.
+   */
   public String getDescription()
   {
     return _description;

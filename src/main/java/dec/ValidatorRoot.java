@@ -34,11 +34,17 @@ public abstract class ValidatorRoot
     }
   }
   
+  /**
+   * Name of the declaration, for the host to read.
+   */
   public String getDeclarationName()
   {
     return _declarationName;
   }
   
+  /**
+   * Options of the validator, for the host to list.
+   */
   public Options[] getOptions()
   {
     return _options;
